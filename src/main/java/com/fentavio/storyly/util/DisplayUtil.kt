@@ -16,7 +16,6 @@ internal fun scaleWidth(value: Float, desiredSize: Float = 361F): Int {
 }
 
 internal fun dpToPx(dp: Int): Float {
-    val displayMatrix = Resources.getSystem().displayMetrics
     // DENSITY_DEFAULT is 160, so at 480 dpi 10 dp becomes 30 px.
-    return dp * (displayMatrix.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
+    return dp * (Resources.getSystem().displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
 }
